@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK's interstitial, which no registry here serves. The ad service is not
  * rebuilt: loadAd loads an ad at once, and a shown ad, having nothing to display, closes at once,
- * so the listener set by then hears c() from the main looper after the caller has returned.
+ * so the listener set by then hears onAdClosed() from the main looper after the caller has
+ * returned.
  */
 package com.google.android.gms.ads;
 
@@ -33,12 +34,12 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which uses it up. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -46,7 +47,7 @@ public final class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 if (adListener != null) {
-                    adListener.c();
+                    adListener.onAdClosed();
                 }
             }
         });

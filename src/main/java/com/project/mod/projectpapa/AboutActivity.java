@@ -26,11 +26,11 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_about);
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // The ad unit id must be set before loadAd is called.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial_id));
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnDownload)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The ad runs 400 ms later and the new activity starts at once, so
@@ -54,18 +54,18 @@ public class AboutActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        // A null ad or a false a() only produces a toast and a log line; the click has already
-        // navigated away.
-        if (interstitialAd == null || !interstitialAd.a()) {
+        // A null ad or a false isLoaded() only produces a toast and a log line; the click has
+        // already navigated away.
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", 0).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
-            interstitialAd.b();
-            // The listener is attached after b(). Its c() callback starts loading the next
-            // interstitial so a later click can show one.
+            interstitialAd.show();
+            // The listener is attached after show(). Its onAdClosed() callback starts loading the
+            // next interstitial so a later click can show one.
             interstitialAd.setAdListener(new AdListener() {
-                public void c() {
-                    AboutActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+                public void onAdClosed() {
+                    AboutActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
         }

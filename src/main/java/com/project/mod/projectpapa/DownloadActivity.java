@@ -26,12 +26,12 @@ public class DownloadActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_download);
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial_id));
         // Loading starts in onCreate, so a click inside the first moments may find the ad not
         // ready and fall into the toast branch.
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnDownload1)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 DownloadActivity.this.showAdDelayed(500);
@@ -71,16 +71,16 @@ public class DownloadActivity extends AppCompatActivity {
      * About, Guide and Screenshots versions.
      */
     private void showInterstitial() {
-        if (interstitialAd == null || !interstitialAd.a()) {
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", 0).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             return;
         }
-        interstitialAd.b();
-        // The reload happens in c(), so only one load is in flight per shown ad.
+        interstitialAd.show();
+        // The reload happens in onAdClosed(), so only one load is in flight per shown ad.
         interstitialAd.setAdListener(new AdListener() {
-            public void c() {
-                DownloadActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+            public void onAdClosed() {
+                DownloadActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }

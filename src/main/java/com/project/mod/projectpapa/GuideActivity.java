@@ -25,10 +25,10 @@ public class GuideActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_guide);
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial_id));
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnDownload)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,16 +54,16 @@ public class GuideActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // The null check covers the case where onCreate has not yet assigned the ad.
-        if (interstitialAd == null || !interstitialAd.a()) {
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", 0).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
-            interstitialAd.b();
-            // Registered only after a successful b(); before the first show, no listener is set.
+            interstitialAd.show();
+            // Registered only after a successful show(); before the first show, no listener is set.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
-                    GuideActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+                public void onAdClosed() {
+                    GuideActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
         }

@@ -26,12 +26,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial_id));
         // Only one interstitial is loaded per activity instance, so rapid clicks all compete for
         // the same ad.
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnAbout)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Navigation does not wait for the ad. With the delay set to 0, the ad would be
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Each call posts its own Runnable. Two quick clicks queue two showInterstitial calls, and the
-     * second one finds a() false after the first b().
+     * second one finds isLoaded() false after the first show().
      */
     private void showAdDelayed(int i) {
         new Handler().postDelayed(new Runnable() {
@@ -74,17 +74,17 @@ public class MainActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // When the ad is unavailable, the user sees a toast and the log gets a line tagged "TAG".
-        if (interstitialAd == null || !interstitialAd.a()) {
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", 0).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             return;
         }
-        interstitialAd.b();
+        interstitialAd.show();
         // The listener is set again on every successful show, each time replacing the previous one
         // with an equivalent.
         interstitialAd.setAdListener(new AdListener() {
-            public void c() {
-                MainActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+            public void onAdClosed() {
+                MainActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }

@@ -25,12 +25,12 @@ public class ScreenshotsActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_screenshots);
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial_id));
         // A fresh load begins each time this activity is created; the ad is not shared with other
         // screens.
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnDownload)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The interstitial appears 400 ms after the click, on top of DownloadActivity.
@@ -54,16 +54,17 @@ public class ScreenshotsActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // The Toast duration 0 is the short length.
-        if (interstitialAd == null || !interstitialAd.a()) {
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", 0).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
-            interstitialAd.b();
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
-                    // The reload begins once the shown ad reports c(), ready for the next click.
-                    ScreenshotsActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+                public void onAdClosed() {
+                    // The reload begins once the shown ad reports onAdClosed(), ready for the next
+                    // click.
+                    ScreenshotsActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
         }
