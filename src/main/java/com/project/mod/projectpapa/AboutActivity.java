@@ -57,7 +57,7 @@ public class AboutActivity extends AppCompatActivity {
         // A null ad or a false isLoaded() only produces a toast and a log line; the click has
         // already navigated away.
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
-            Toast.makeText(this, "Ad wasn't load", 0).show();
+            Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
             interstitialAd.show();

@@ -36,7 +36,7 @@ public class DownloadActivity extends AppCompatActivity {
             public void onClick(View view) {
                 DownloadActivity.this.showAdDelayed(500);
                 // Only a toast is shown; this button starts no activity.
-                Toast.makeText(DownloadActivity.this, "Link corrupted", 0).show();
+                Toast.makeText(DownloadActivity.this, "Link corrupted", Toast.LENGTH_SHORT).show();
             }
         });
         ((Button) findViewById(R.id.btnDownload2)).setOnClickListener(new View.OnClickListener() {
@@ -45,14 +45,14 @@ public class DownloadActivity extends AppCompatActivity {
                 // Opens download_url through an ACTION_VIEW intent. If no app on the device
                 // handles the URI, startActivity throws ActivityNotFoundException, which is not
                 // caught here.
-                DownloadActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(DownloadActivity.this.getResources().getString(R.string.download_url))));
+                DownloadActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DownloadActivity.this.getResources().getString(R.string.download_url))));
             }
         });
         ((Button) findViewById(R.id.btnDownload3)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Same effect as btnDownload1 with the toast and the scheduling swapped; the toast
                 // shows first either way because the ad waits 500 ms.
-                Toast.makeText(DownloadActivity.this, "Link corrupted", 0).show();
+                Toast.makeText(DownloadActivity.this, "Link corrupted", Toast.LENGTH_SHORT).show();
                 DownloadActivity.this.showAdDelayed(500);
             }
         });
@@ -72,7 +72,7 @@ public class DownloadActivity extends AppCompatActivity {
      */
     private void showInterstitial() {
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
-            Toast.makeText(this, "Ad wasn't load", 0).show();
+            Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             return;
         }

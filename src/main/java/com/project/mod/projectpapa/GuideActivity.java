@@ -55,7 +55,7 @@ public class GuideActivity extends AppCompatActivity {
     private void showInterstitial() {
         // The null check covers the case where onCreate has not yet assigned the ad.
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
-            Toast.makeText(this, "Ad wasn't load", 0).show();
+            Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
             interstitialAd.show();

@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
     private void showInterstitial() {
         // When the ad is unavailable, the user sees a toast and the log gets a line tagged "TAG".
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
-            Toast.makeText(this, "Ad wasn't load", 0).show();
+            Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             return;
         }

@@ -53,9 +53,8 @@ public class ScreenshotsActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        // The Toast duration 0 is the short length.
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
-            Toast.makeText(this, "Ad wasn't load", 0).show();
+            Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
             interstitialAd.show();
