@@ -50,7 +50,7 @@ public class AboutActivity extends AppCompatActivity {
             public void run() {
                 AboutActivity.this.showInterstitial();
             }
-        }, (long) i);
+        }, i);
     }
 
     private void showInterstitial() {

@@ -63,7 +63,7 @@ public class DownloadActivity extends AppCompatActivity {
             public void run() {
                 DownloadActivity.this.showInterstitial();
             }
-        }, (long) i);
+        }, i);
     }
 
     /**

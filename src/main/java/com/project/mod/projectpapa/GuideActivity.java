@@ -49,7 +49,7 @@ public class GuideActivity extends AppCompatActivity {
             public void run() {
                 GuideActivity.this.showInterstitial();
             }
-        }, (long) i);
+        }, i);
     }
 
     private void showInterstitial() {

@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 MainActivity.this.showInterstitial();
             }
-        }, (long) i);
+        }, i);
     }
 
     private void showInterstitial() {

@@ -49,7 +49,7 @@ public class ScreenshotsActivity extends AppCompatActivity {
             public void run() {
                 ScreenshotsActivity.this.showInterstitial();
             }
-        }, (long) i);
+        }, i);
     }
 
     private void showInterstitial() {
