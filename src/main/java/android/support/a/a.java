@@ -8,9 +8,9 @@ public final class a {
     /**
      * Index rule: the array element at each constant is the attribute read there. For example,
      * ColorStateListItem_alpha = 2 selects ColorStateListItem[2] = 2130903082, which equals
-     * a_2.alpha.
+     * attr.alpha.
      */
-    public static final class c {
+    public static final class styleable {
         public static final int ColorStateListItem_alpha = 2;
         public static final int ColorStateListItem_android_alpha = 1;
         public static final int ColorStateListItem_android_color = 0;
@@ -25,7 +25,7 @@ public final class a {
         public static final int FontFamilyFont_fontWeight = 8;
         public static final int FontFamilyFont_ttcIndex = 9;
         /**
-         * FontFamily indices 0 to 5 follow fontProviderAuthority through fontProviderQuery in a_2.
+         * FontFamily indices 0 to 5 follow fontProviderAuthority through fontProviderQuery in attr.
          * Those ids run 2130903253 to 2130903258 in the same order.
          */
         public static final int FontFamily_fontProviderAuthority = 0;
@@ -62,7 +62,7 @@ public final class a {
         public static final int[] FontFamily = new int[]{2130903253, 2130903254, 2130903255, 2130903256, 2130903257, 2130903258};
         /**
          * Ten entries matching FontFamilyFont indices 0 to 9. The last index, ttcIndex = 9, is
-         * 2130903506, equal to a_2.ttcIndex.
+         * 2130903506, equal to attr.ttcIndex.
          */
         public static final int[] FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903251, 2130903259, 2130903260, 2130903261, 2130903506};
         public static final int[] GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
@@ -74,9 +74,9 @@ public final class a {
     }
 
     /**
-     * Must keep the same values as android.support.e.j.a for every name the two share.
+     * Must keep the same values as android.support.e.j.id for every name the two share.
      */
-    public static final class b {
+    public static final class id {
         public static final int action_container = 2131230734;
         public static final int action_divider = 2131230736;
         public static final int action_image = 2131230737;
@@ -108,9 +108,9 @@ public final class a {
     }
 
     /**
-     * Attribute ids that appear as the app-side elements of the styleable arrays in c.
+     * Attribute ids that appear as the app-side elements of the styleable arrays.
      */
-    public static final class a_2 {
+    public static final class attr {
         public static final int alpha = 2130903082;
         public static final int font = 2130903251;
         public static final int fontProviderAuthority = 2130903253;

@@ -6,9 +6,9 @@ package android.support.e;
 public final class j {
     /**
      * The ids rise with the names in sorted order. Every value also present in
-     * android.support.a.a.b must stay identical there, because both tables name the same entries.
+     * android.support.a.a.id must stay identical there, because both tables name the same entries.
      */
-    public static final class a {
+    public static final class id {
         public static final int action_container = 2131230734;
         public static final int action_divider = 2131230736;
         public static final int action_image = 2131230737;
