@@ -54,15 +54,15 @@ public class AboutActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        // A null ad or a false isLoaded() only produces a toast and a log line; the click has
-        // already navigated away.
+        // A null ad or a false isLoaded() only produces a toast and a log line; the click has already
+        // navigated away.
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
             Toast.makeText(this, "Ad wasn't load", Toast.LENGTH_SHORT).show();
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         } else {
             interstitialAd.show();
-            // The listener is attached after show(). Its onAdClosed() callback starts loading the
-            // next interstitial so a later click can show one.
+            // The listener is attached after show(). Its onAdClosed() callback starts loading the next
+            // interstitial so a later click can show one.
             interstitialAd.setAdListener(new AdListener() {
                 public void onAdClosed() {
                     AboutActivity.this.interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -34,8 +34,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         ((Button) findViewById(R.id.btnAbout)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Navigation does not wait for the ad. With the delay set to 0, the ad would be
-                // attempted before startActivity runs.
+                // Navigation does not wait for the ad.
                 MainActivity.this.showAdDelayed(400);
                 MainActivity.this.startActivity(new Intent(MainActivity.this, AboutActivity.class));
             }
